@@ -58,6 +58,7 @@ public class JschlattMusicDiscsModItems {
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("jschlatt_music_discs", name)), supplier);
+		class_2960 id = class_2960.method_60655("jschlatt_music_discs", name);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, id), properties -> supplier.apply(properties.method_7889(1).method_60745(class_5321.method_29179(class_7924.field_52176, id))));
 	}
 }
