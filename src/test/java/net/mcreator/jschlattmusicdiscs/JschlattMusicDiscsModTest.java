@@ -41,7 +41,9 @@ public class JschlattMusicDiscsModTest {
 
 	@Test
 	public void eachDiscHasItsNameSongAndSoundFile() throws Exception {
-		for (class_1792 disc : class_7923.field_41178)
-			assertTrue(Main.describe(disc), Main.describe(disc).endsWith("registered true, there true"));
+		for (class_1792 disc : class_7923.field_41178) {
+			String line = Main.describe(disc);
+			assertTrue(line, line.endsWith("registered true, there true"));
+		}
 	}
 }
